@@ -1,0 +1,196 @@
+package com.telvinor.edespatch;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Identifier" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="VKN_TCKN" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="UUID" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *         &lt;element name="Type" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Parameters" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "identifier",
+    "vkntckn",
+    "uuid",
+    "type",
+    "parameters"
+})
+@XmlRootElement(name = "getDesReceiptsRequest")
+public class GetDesReceiptsRequest implements Serializable{
+	private static final long serialVersionUID = 8426027924131667589L;
+	@XmlElement(name = "Identifier", required = true)
+    protected String identifier;
+	@XmlElement(name = "VKN_TCKN", required = true)
+    protected String vkntckn;
+	// At least one UUID is required. An empty list breaks the schema's minimum.
+	@XmlElement(name = "UUID", required = true)
+    protected List<String> uuid;
+	// Required single string. A null value leaves the element out.
+	@XmlElement(name = "Type", required = true)
+    protected String type;
+	@XmlElement(name = "Parameters")
+    protected List<String> parameters;
+
+    /**
+     * Gets the value of the identifier property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    /**
+     * Sets the value of the identifier property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setIdentifier(String value) {
+        this.identifier = value;
+    }
+
+    /**
+     * Gets the value of the vkntckn property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getVKNTCKN() {
+        return vkntckn;
+    }
+
+    /**
+     * Sets the value of the vkntckn property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setVKNTCKN(String value) {
+        this.vkntckn = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the uuid property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUUID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     */
+    public List<String> getUUID() {
+        // Created lazily. Items added to the returned list are marshalled in the order they were
+        // added.
+        if (uuid == null) {
+            uuid = new ArrayList<String>();
+        }
+        return this.uuid;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the parameters property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the parameters property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getParameters().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     */
+    public List<String> getParameters() {
+        // Never null. The list stays empty when no Parameters were sent.
+        if (parameters == null) {
+            parameters = new ArrayList<String>();
+        }
+        return this.parameters;
+    }
+
+}

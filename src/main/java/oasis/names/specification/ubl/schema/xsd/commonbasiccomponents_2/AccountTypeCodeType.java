@@ -1,0 +1,39 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.CodeType;
+
+/**
+ * <p>Java class for AccountTypeCodeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AccountTypeCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2>CodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountTypeCodeType")
+public class AccountTypeCodeType
+		extends CodeType
+		implements Serializable {
+
+	/**
+	 * The value is fixed at 1. The class adds no state beyond CodeType, so its serialized form
+	 * comes from the base. Changing this number breaks reading older streams.
+	 */
+	private static final long serialVersionUID = 1L;
+
+}

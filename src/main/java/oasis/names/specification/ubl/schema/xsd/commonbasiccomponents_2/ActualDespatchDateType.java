@@ -1,0 +1,37 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ActualDespatchDateType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ActualDespatchDateType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2>DateType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActualDespatchDateType")
+public class ActualDespatchDateType
+		extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.DateType
+		implements Serializable {
+
+	/**
+	 * The value is fixed at 1. The class declares no fields beyond DateType. Changing this number
+	 * makes instances that were serialized earlier fail to deserialize.
+	 */
+	private static final long serialVersionUID = 1L;
+
+}

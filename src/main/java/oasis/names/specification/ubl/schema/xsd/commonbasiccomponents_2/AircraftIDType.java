@@ -1,0 +1,39 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.IdentifierType;
+
+/**
+ * <p>Java class for AircraftIDType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AircraftIDType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2>IdentifierType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AircraftIDType")
+public class AircraftIDType
+		extends IdentifierType
+		implements Serializable {
+
+	/**
+	 * The value is fixed at 1. The class adds no fields to IdentifierType. Changing this number
+	 * rejects instances that were serialized earlier.
+	 */
+	private static final long serialVersionUID = 1L;
+
+}

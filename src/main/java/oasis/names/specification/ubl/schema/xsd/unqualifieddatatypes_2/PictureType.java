@@ -1,0 +1,31 @@
+package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PictureType complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="PictureType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;un:unece:uncefact:data:specification:CoreComponentTypeSchemaModule:2>BinaryObjectType">
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PictureType")
+public class PictureType extends un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2.BinaryObjectType implements Serializable {
+  /**
+   * This extends the core BinaryObjectType directly, so it is not assignable to this package's
+   * BinaryObjectType. Changing the serialVersionUID breaks Java deserialization.
+   */
+  private static final long serialVersionUID = 1L;
+}
