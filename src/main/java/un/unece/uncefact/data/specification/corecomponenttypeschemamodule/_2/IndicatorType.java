@@ -1,0 +1,42 @@
+package un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Java class for IndicatorType complex type.
+ * <p>
+ * A core component type: its content is the value, its supplementary components the attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IndicatorType", propOrder = { "value" })
+public class IndicatorType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "format")
+    protected String format;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public void setFormat(String value) {
+        this.format = value;
+    }
+}
