@@ -231,6 +231,7 @@ public class EDespatchServer implements ClientEDespatchServicesPort {
                     // CustDesID is the customer's own number for the despatch: the document's cbc:ID.
                     if (doc.uuid.equals(detail.getUUID()) || doc.id.equals(detail.getID()) || doc.id.equals(detail.getCustDesID())) {
                         found = doc;
+                        break;
                     }
                 }
                 if (found == null) {
