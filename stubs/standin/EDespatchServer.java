@@ -214,11 +214,8 @@ public class EDespatchServer implements ClientEDespatchServicesPort {
     public GetDesViewResponse getDesView(GetDesViewRequest request) throws GetDesViewFaultMessage {
         try {
             required(request.getVKNTCKN(), "VKN_TCKN");
-            if (request.getDocDetails().isEmpty()) {
-                throw new Refused("MISSING_FIELD", "DocDetails is required");
-            }
             GetDesViewResponse response = new GetDesViewResponse();
-            for (GetDesViewRequestType detail : request.getDocDetails()) {
+            for (GetDesViewRequestType detail : required(request.getDocDetails(), "DocDetails")) {
                 GetDesViewResponseType view = new GetDesViewResponseType();
                 view.setUUID(detail.getUUID());
                 view.setID(detail.getID());
@@ -285,7 +282,7 @@ public class EDespatchServer implements ClientEDespatchServicesPort {
         return value;
     }
 
-    static List<String> required(List<String> values, String name) throws Refused {
+    static <T> List<T> required(List<T> values, String name) throws Refused {
         if (values.isEmpty()) {
             throw new Refused("MISSING_FIELD", name + " is required");
         }
