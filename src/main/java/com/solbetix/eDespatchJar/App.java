@@ -21,7 +21,8 @@ import com.telvinor.edespatch.SendDesUBLResponseType;
 /**
  * Entry point: {@code App <service address> <VKN_TCKN> <UBL file>...} sends each UBL file to the
  * eDespatch service with sendDesUBL, prints each answer, then prints the envelope status of what
- * it sent. The DocType sent is the name of the file's root element, such as DespatchAdvice.
+ * it sent. The DocType sent is the name of the file's root element, such as DespatchAdvice. A
+ * service fault is printed, then thrown on, so App fails as it does on a file it can't read.
  */
 public class App 
 {
@@ -54,8 +55,10 @@ public class App
             }
         } catch (SendDesUBLFaultMessage e) {
             printFault(e.getFaultInfo());
+            throw e;
         } catch (GetDesEnvelopeStatusFaultMessage e) {
             printFault(e.getFaultInfo());
+            throw e;
         }
     }
 
