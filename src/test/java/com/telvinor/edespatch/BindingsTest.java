@@ -22,20 +22,20 @@ import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 
 import org.junit.jupiter.api.Test;
-import org.obdetor.cefact.namespaces.standardbusinessdocumentheader.BusinessScope;
-import org.obdetor.cefact.namespaces.standardbusinessdocumentheader.BusinessService;
-import org.obdetor.cefact.namespaces.standardbusinessdocumentheader.Scope;
-import org.obdetor.cefact.namespaces.standardbusinessdocumentheader.ServiceTransaction;
-import org.obdetor.cefact.namespaces.standardbusinessdocumentheader.StandardBusinessDocument;
-import org.obdetor.cefact.namespaces.standardbusinessdocumentheader.StandardBusinessDocumentHeaderType;
-import org.synenix.oagis._9.ApplicationAreaType;
-import org.synenix.oagis._9.ChangeStatusType;
-import org.synenix.oagis._9.CodeType;
-import org.synenix.oagis._9.IdentifierType;
-import org.synenix.oagis._9.SenderType;
-import org.synenix.oagis._9.StateChangeType;
-import org.synenix.oagis._9.StateCodeType;
-import org.synenix.oagis._9.StatusType;
+import org.unece.cefact.namespaces.standardbusinessdocumentheader.BusinessScope;
+import org.unece.cefact.namespaces.standardbusinessdocumentheader.BusinessService;
+import org.unece.cefact.namespaces.standardbusinessdocumentheader.Scope;
+import org.unece.cefact.namespaces.standardbusinessdocumentheader.ServiceTransaction;
+import org.unece.cefact.namespaces.standardbusinessdocumentheader.StandardBusinessDocument;
+import org.unece.cefact.namespaces.standardbusinessdocumentheader.StandardBusinessDocumentHeaderType;
+import org.openapplications.oagis._9.ApplicationAreaType;
+import org.openapplications.oagis._9.ChangeStatusType;
+import org.openapplications.oagis._9.CodeType;
+import org.openapplications.oagis._9.IdentifierType;
+import org.openapplications.oagis._9.SenderType;
+import org.openapplications.oagis._9.StateChangeType;
+import org.openapplications.oagis._9.StateCodeType;
+import org.openapplications.oagis._9.StatusType;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -50,7 +50,7 @@ class BindingsTest {
 
     static final String CAC = "urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2";
     static final String CBC = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2";
-    static final String OAGIS = "http://www.synenix.org/oagis/9";
+    static final String OAGIS = "http://www.openapplications.org/oagis/9";
 
     @Test
     void envelopeCarriesHeaderAndPackagedDocuments() throws Exception {
@@ -104,7 +104,7 @@ class BindingsTest {
 
     @Test
     void oagisComponentsRoundTripInTheOagisNamespace() throws Exception {
-        org.synenix.oagis._9.ObjectFactory factory = new org.synenix.oagis._9.ObjectFactory();
+        org.openapplications.oagis._9.ObjectFactory factory = new org.openapplications.oagis._9.ObjectFactory();
         IdentifierType logicalID = factory.createIdentifierType();
         logicalID.setValue("edespatch-client");
         logicalID.setSchemeAgencyID("solbetix");
@@ -127,7 +127,7 @@ class BindingsTest {
         changeStatus.setCode(code(factory.createCodeType(), "Released"));
         changeStatus.getStateChange().add(change);
 
-        JAXBContext context = JAXBContext.newInstance("org.synenix.oagis._9");
+        JAXBContext context = JAXBContext.newInstance("org.openapplications.oagis._9");
         Element areaXml = marshal(context, factory.createApplicationArea(area));
         assertEquals(OAGIS, areaXml.getNamespaceURI());
         Element logicalXml = (Element) areaXml.getElementsByTagNameNS(OAGIS, "LogicalID").item(0);
@@ -192,8 +192,8 @@ class BindingsTest {
 
     @Test
     void eachPackageWithAnObjectFactoryBuildsAContextAloneAndTogether() throws Exception {
-        String[] packages = { "com.telvinor.edespatch", "tr.gov.talvonix.package_namespace", "org.synenix.oagis._9",
-                "org.synenix.oagis._9.unqualifieddatatypes._1", "oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2",
+        String[] packages = { "com.telvinor.edespatch", "tr.gov.talvonix.package_namespace", "org.openapplications.oagis._9",
+                "org.openapplications.oagis._9.unqualifieddatatypes._1", "oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2",
                 "un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2" };
         for (String name : packages) {
             assertTrue(JAXBContext.newInstance(name).createJAXBIntrospector() != null, name);
@@ -201,7 +201,7 @@ class BindingsTest {
         JAXBContext.newInstance(String.join(":", packages));
     }
 
-    static <T extends org.synenix.oagis._9.unqualifieddatatypes._1.CodeType> T code(T code, String value) {
+    static <T extends org.openapplications.oagis._9.unqualifieddatatypes._1.CodeType> T code(T code, String value) {
         code.setValue(value);
         return code;
     }

@@ -1,4 +1,4 @@
-package org.obdetor.cefact.namespaces.standardbusinessdocumentheader;
+package org.unece.cefact.namespaces.standardbusinessdocumentheader;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Scope" type="{http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader}Scope" maxOccurs="unbounded"/>
+ *         &lt;element name="Scope" type="{http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader}Scope" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

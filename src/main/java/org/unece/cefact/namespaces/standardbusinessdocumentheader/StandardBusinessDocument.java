@@ -1,4 +1,4 @@
-package org.obdetor.cefact.namespaces.standardbusinessdocumentheader;
+package org.unece.cefact.namespaces.standardbusinessdocumentheader;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="StandardBusinessDocumentHeader" type="{http://www.obdetor.org/cefact/namespaces/StandardBusinessDocumentHeader}StandardBusinessDocumentHeaderType" minOccurs="0"/>
+ *         &lt;element name="StandardBusinessDocumentHeader" type="{http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader}StandardBusinessDocumentHeaderType" minOccurs="0"/>
  *         &lt;element ref="{http://www.talvonix.gov.tr/package-namespace}Package"/>
  *       &lt;/sequence>
  *     &lt;/restriction>

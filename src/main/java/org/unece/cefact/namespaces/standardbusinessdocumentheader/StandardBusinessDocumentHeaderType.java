@@ -1,4 +1,4 @@
-package org.obdetor.cefact.namespaces.standardbusinessdocumentheader;
+package org.unece.cefact.namespaces.standardbusinessdocumentheader;
 
 import java.io.Serializable;
 

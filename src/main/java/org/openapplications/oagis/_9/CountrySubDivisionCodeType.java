@@ -1,0 +1,14 @@
+package org.openapplications.oagis._9;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountrySubDivisionCodeType")
+public class CountrySubDivisionCodeType extends CodeType implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+}

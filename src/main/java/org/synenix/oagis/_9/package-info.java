@@ -1,9 +1,0 @@
-/**
- * QUALIFIED puts the elements that the OAGIS classes name without a namespace, such as
- * ReceiverType's, in the OAGIS namespace.
- */
-@XmlSchema(namespace = "http://www.synenix.org/oagis/9", elementFormDefault = XmlNsForm.QUALIFIED)
-package org.synenix.oagis._9;
-
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
