@@ -44,7 +44,7 @@ import org.xml.sax.InputSource;
 
 import oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_2.PartyType;
 import oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_2.TaxTotalType;
-import tr.gov.talvonix.package_namespace.Package;
+import tr.gov.efatura.package_namespace.Package;
 
 class BindingsTest {
 
@@ -192,7 +192,7 @@ class BindingsTest {
 
     @Test
     void eachPackageWithAnObjectFactoryBuildsAContextAloneAndTogether() throws Exception {
-        String[] packages = { "com.telvinor.edespatch", "tr.gov.talvonix.package_namespace", "org.openapplications.oagis._9",
+        String[] packages = { "com.telvinor.edespatch", "tr.gov.efatura.package_namespace", "org.openapplications.oagis._9",
                 "org.openapplications.oagis._9.unqualifieddatatypes._1", "oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2",
                 "un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2" };
         for (String name : packages) {

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="StandardBusinessDocumentHeader" type="{http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader}StandardBusinessDocumentHeaderType" minOccurs="0"/>
- *         &lt;element ref="{http://www.talvonix.gov.tr/package-namespace}Package"/>
+ *         &lt;element ref="{http://www.efatura.gov.tr/package-namespace}Package"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -44,8 +44,8 @@ public class StandardBusinessDocument implements Serializable {
     // The leading underscore avoids the Java keyword package. The element lives in the package
     // namespace, not this one, and required = true means a null value still breaks schema validity
     // even though the setter accepts it.
-    @XmlElement(name = "Package", namespace = "http://www.talvonix.gov.tr/package-namespace", required = true)
-    protected tr.gov.talvonix.package_namespace.Package _package;
+    @XmlElement(name = "Package", namespace = "http://www.efatura.gov.tr/package-namespace", required = true)
+    protected tr.gov.efatura.package_namespace.Package _package;
 
     /**
      * Gets the value of the standardBusinessDocumentHeader property.
@@ -71,10 +71,10 @@ public class StandardBusinessDocument implements Serializable {
     /**
      * Gets the value of the package property.
      * 
-     * @return possible object is {@link tr.gov.talvonix.package_namespace.Package }
+     * @return possible object is {@link tr.gov.efatura.package_namespace.Package }
      * 
      */
-    public tr.gov.talvonix.package_namespace.Package getPackage() {
+    public tr.gov.efatura.package_namespace.Package getPackage() {
         // May be null on an object built by hand, even though the element is required.
         return _package;
     }
@@ -83,10 +83,10 @@ public class StandardBusinessDocument implements Serializable {
      * Sets the value of the package property.
      * 
      * @param value
-     *            allowed object is {@link tr.gov.talvonix.package_namespace.Package }
+     *            allowed object is {@link tr.gov.efatura.package_namespace.Package }
      * 
      */
-    public void setPackage(tr.gov.talvonix.package_namespace.Package value) {
+    public void setPackage(tr.gov.efatura.package_namespace.Package value) {
         // No check is made here; a null leaves the document invalid against the schema.
         this._package = value;
     }

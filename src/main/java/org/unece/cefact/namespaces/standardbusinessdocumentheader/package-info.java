@@ -3,7 +3,7 @@
  * readable with sh and ef instead of generated ns1 names.
  */
 @XmlSchema(elementFormDefault = XmlNsForm.QUALIFIED, namespace = "http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", xmlns = {@XmlNs(prefix = "sh", namespaceURI = "http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader"),
-        @XmlNs(prefix = "ef", namespaceURI = "http://www.talvonix.gov.tr/package-namespace")})
+        @XmlNs(prefix = "ef", namespaceURI = "http://www.efatura.gov.tr/package-namespace")})
 package org.unece.cefact.namespaces.standardbusinessdocumentheader;
 
 import javax.xml.bind.annotation.XmlNs;

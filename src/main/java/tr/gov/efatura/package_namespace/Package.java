@@ -1,4 +1,4 @@
-package tr.gov.talvonix.package_namespace;
+package tr.gov.efatura.package_namespace;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
-package tr.gov.talvonix.package_namespace;
+package tr.gov.efatura.package_namespace;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java
- * element interface generated in the tr.gov.talvonix.package_namespace package.
+ * element interface generated in the tr.gov.efatura.package_namespace package.
  * <p>
  * An ObjectFactory allows you to programatically construct new instances of the
  * Java representation for XML content. The Java representation of XML content
@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 public class ObjectFactory {
 
     /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: tr.gov.talvonix.package_namespace
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: tr.gov.efatura.package_namespace
      * 
      */
     public ObjectFactory() {
