@@ -85,7 +85,7 @@ class BindingsTest {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(document, xml);
         assertTrue(xml.toString().startsWith("<?xml") && xml.toString().contains("<sh:StandardBusinessDocument "), xml.toString());
-        assertTrue(xml.toString().contains("<ef:Package><ef:Elements><ef:ElementType>DESPATCHADVICE</ef:ElementType>"), xml.toString());
+        assertTrue(xml.toString().contains("<ef:Package><Elements><ElementType>DESPATCHADVICE</ElementType>"), xml.toString());
 
         StandardBusinessDocument read = (StandardBusinessDocument) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         Scope readScope = read.getStandardBusinessDocumentHeader().getBusinessScope().getScope().get(0);

@@ -1,8 +1,8 @@
 /**
- * QUALIFIED puts Elements, ElementType, ElementCount and ElementList in the package namespace.
+ * Only Package itself is in the package namespace; Elements, ElementType, ElementCount and
+ * ElementList are unqualified, as in the envelopes the service exchanges.
  */
-@XmlSchema(namespace = "http://www.efatura.gov.tr/package-namespace", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://www.efatura.gov.tr/package-namespace")
 package tr.gov.efatura.package_namespace;
 
-import javax.xml.bind.annotation.XmlNsForm;
 import javax.xml.bind.annotation.XmlSchema;
